@@ -1,0 +1,6 @@
+package meteor.annotations;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package meteor.api;
+
+public final class R {
+  private R() {
+  }
+}

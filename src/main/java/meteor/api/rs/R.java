@@ -1,0 +1,6 @@
+package meteor.api.rs;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package meteor.app.common;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package meteor.awt;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package meteor.cache;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package meteor.eventbus;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package meteor.http;
+
+public final class R {
+  private R() {
+  }
+}

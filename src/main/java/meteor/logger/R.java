@@ -1,0 +1,6 @@
+package meteor.logger;
+
+public final class R {
+  private R() {
+  }
+}

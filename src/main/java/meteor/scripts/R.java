@@ -1,0 +1,6 @@
+package meteor.scripts;
+
+public final class R {
+  private R() {
+  }
+}
