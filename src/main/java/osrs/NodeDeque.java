@@ -53,14 +53,14 @@ public class NodeDeque implements RSNodeDeque {
 	@Override
 	public void addLast(Object o) {
 		RSNode node = (RSNode)o;
-		// The API accessors are swapped, so this places the node right after the sentinel's next
-		// field. That is the same position addFirst(Node) uses.
+		// The API accessors are swapped, so setPrevious sets the next field: this places the node
+		// between the sentinel's previous field and the sentinel, as addLast(Node) does.
 		if (node.getNext_2() != null) {
 			node.unlink();
 		}
 
-		node.setNext(this.getSentinel());
-		node.setPrevious(this.getSentinel().getPrevious_2());
+		node.setPrevious(this.getSentinel());
+		node.setNext(this.getSentinel().getNext_2());
 		node.getNext_2().setPrevious(node);
 		node.getPrevious_2().setNext(node);
 	}
@@ -188,9 +188,9 @@ public class NodeDeque implements RSNodeDeque {
 			node.remove();
 		}
 
-		// Links node between existing and existing.next.
-		node.next = existing.next;
-		node.previous = existing;
+		// Links node between existing.previous and existing.
+		node.next = existing;
+		node.previous = existing.previous;
 		node.next.previous = node;
 		node.previous.next = node;
 	}
