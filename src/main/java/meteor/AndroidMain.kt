@@ -9,7 +9,10 @@ import meteor.plugins.privateserver.PrivateServerConfig
 import meteor.plugins.privateserver.PrivateServerPlugin
 import osrs.Client
 
-/** Sets up the settings and the private-server plugin, then hands their values to the game client and starts it. */
+/**
+ * Sets up the settings and the private-server plugin, then hands their values to the game client
+ * and starts it.
+ */
 class AndroidMain : Activity() {
     val client = Client()
     private var startedOSRS = false

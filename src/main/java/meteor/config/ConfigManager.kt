@@ -30,7 +30,8 @@ object ConfigManager {
     @Suppress("UNCHECKED_CAST")
     fun <T : Config> getConfig(configClass: Class<T>): T? = configs[configClass] as T?
 
-    fun getConfiguration(group: String, key: String): String? = properties.getProperty(getWholeKey(group, key))
+    fun getConfiguration(group: String, key: String): String? =
+        properties.getProperty(getWholeKey(group, key))
 
     /**
      * Writes each item's default where no value is saved, or over every value when [override] is
